@@ -1,0 +1,18 @@
+package unnamed;
+
+public enum DeliveryResult {
+    DELIVER,
+    CANCEL,
+    FAIL;
+
+    DeliveryResult() {
+    }
+
+    public static final int RESULT_CANCELED = 0;
+    /**
+     * These match Android's Activity result codes, RESULT_OK -1 and RESULT_CANCELED 0.
+     */
+    public static final int RESULT_OK = -1;
+    private static final qw0 $ENTRIES = new rw0(values());
+    public static final v13 Companion = new v13();
+}
