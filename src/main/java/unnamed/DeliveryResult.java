@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum DeliveryResult {
     DELIVER,
     CANCEL,
@@ -13,6 +16,6 @@ public enum DeliveryResult {
      * These match Android's Activity result codes, RESULT_OK -1 and RESULT_CANCELED 0.
      */
     public static final int RESULT_OK = -1;
-    private static final qw0 $ENTRIES = new rw0(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final v13 Companion = new v13();
 }

@@ -2,9 +2,11 @@ package unnamed;
 
 import java.io.File;
 
-public final class FileTransfer extends w80 {
+import kotlin.io.FileSystemException;
+
+public final class FileTransfer extends FileSystemException {
     /**
-     * Adds nothing to w80; the arguments are passed on in order.
+     * Adds nothing to FileSystemException; the arguments are passed on in order.
      */
     public FileTransfer(File file, File file2, String str) {
         super(file, file2, str);

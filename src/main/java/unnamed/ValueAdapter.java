@@ -15,6 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Serves many single-method interfaces from one class; methods that switch on kind pick their
@@ -302,7 +303,7 @@ public class ValueAdapter implements k81, y92, iq1, pw2, kl3, jc2, cp, v51, nu2,
         Object outcome = ((e01) this.delegate).w(new aj0(collector, 0), continuation);
         // The suspend marker passes through so the caller suspends; any other outcome becomes
         // Unit.INSTANCE.
-        return outcome == zt1.getCOROUTINE_SUSPENDED() ? outcome : Unit.INSTANCE;
+        return outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? outcome : Unit.INSTANCE;
     }
 
     @Override

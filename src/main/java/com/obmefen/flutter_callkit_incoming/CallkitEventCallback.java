@@ -6,8 +6,8 @@ package com.obmefen.flutter_callkit_incoming;
 
 import android.os.Bundle;
 
-import unnamed.EnumEntries;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public interface CallkitEventCallback {
     void onCallEvent(CallkitEventCallback.CallEvent event, Bundle extras);

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Camera characteristics, as the media helpers take them.
+ */
+public interface CameraCharacteristicsProvider {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Audio profile entries in order, unmodifiable.
+ */
+public final class ProfileSet implements ProfileSetHolder {
+    public final List entries;
+
+    ProfileSet(List entries) {
+        this.entries = entries;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A set of audio profiles.
+ */
+public interface ProfileSetHolder {
+}

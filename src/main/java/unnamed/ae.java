@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ae {
+    o02 apply(Object value) throws Exception;
+}

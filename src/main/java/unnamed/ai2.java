@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The context an encoder writes to.
+ */
+public interface ai2 {
+}

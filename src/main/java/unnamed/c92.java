@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A memory cache key.
+ */
+public class c92 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface e73 {
+    void t(Exception error);
+}

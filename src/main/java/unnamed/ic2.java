@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ic2 extends kc2 {
+    void success(Object result);
+
+    void notImplemented();
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public class iv3 extends Exception {
+}

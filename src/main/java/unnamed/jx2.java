@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value held by the memory cache.
+ */
+public class jx2 {
+}

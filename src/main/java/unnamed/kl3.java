@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface kl3 {
+    mc0 getConfig();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A config.
+ */
+public class mc0 {
+}

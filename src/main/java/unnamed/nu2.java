@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface nu2 {
+    Object get();
+}

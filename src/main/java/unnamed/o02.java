@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.concurrent.ExecutionException;
+
+public interface o02 {
+    Object get() throws InterruptedException, ExecutionException;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface o83 {
+    void D(p83 loader);
+}

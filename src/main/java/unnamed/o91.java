@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface o91 {
+    void success(String text);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A parser.
+ */
+public interface t11 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * DeliveryResult's companion.
+ */
+public final class v13 {
+}

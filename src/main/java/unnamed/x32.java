@@ -1,0 +1,5 @@
+package unnamed;
+
+public class x32 {
+    public Object b;
+}

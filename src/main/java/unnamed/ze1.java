@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ze1 {
+    void b(int value);
+}
