@@ -175,10 +175,6 @@ public class ValueAdapterTest {
             }
         };
         gl3 submenu = new gl3() {
-            public h92 k() {
-                return z.k();
-            }
-
             public void c(boolean closeAll) {
                 calls.add("submenu closed");
             }
