@@ -492,7 +492,10 @@ public abstract class MediaHelpersKt {
                 // The nanoTime prefix keeps two shares with the same name from overwriting each
                 // other.
                 File target = new File(sharedDir, System.nanoTime() + "_" + shortName);
-                InputStream openInputStream = contentResolver.openInputStream(uri);
+                // A file URI into this app's own data folder opens nothing, so another app can't
+                // have a private file copied out as a share.
+                boolean privateFile = EqualityHelpers.areEqual(uri.getScheme(), "file") && (new File(uri.getPath()).getCanonicalPath() + File.separator).startsWith(new File(context.getApplicationInfo().dataDir).getCanonicalPath() + File.separator);
+                InputStream openInputStream = privateFile ? null : contentResolver.openInputStream(uri);
                 if (openInputStream != null) {
                     try {
                         FileOutputStream fileOutputStream = new FileOutputStream(target);

@@ -76,8 +76,10 @@ public class AppTest {
     }
 
     @Test
-    public void shareOfTwoStreamsCopiesBoth() throws Exception {
-        ArrayList<Uri> streams = new ArrayList<>(Arrays.asList(stream("a.txt", "one"), stream("b.txt", "two")));
+    public void shareOfTwoStreamsCopiesBothButNoPrivateFile() throws Exception {
+        File privateFile = new File(app.getFilesDir(), "secret.txt");
+        Files.write(privateFile.toPath(), "secret".getBytes(StandardCharsets.UTF_8));
+        ArrayList<Uri> streams = new ArrayList<>(Arrays.asList(stream("a.txt", "one"), stream("b.txt", "two"), Uri.fromFile(privateFile)));
         Intent opened = share(new Intent(Intent.ACTION_SEND_MULTIPLE).putParcelableArrayListExtra(Intent.EXTRA_STREAM, streams));
         assertEquals("", opened.getStringExtra("goapp_share_text"));
         assertEquals(Arrays.asList("a.txt", "b.txt"), opened.getStringArrayListExtra("goapp_share_names"));
