@@ -7,10 +7,6 @@ import java.util.Map;
 
 public final class DirectAudioCapabilities {
     /**
-     * 16-bit PCM stereo.
-     */
-    public static final DirectAudioCapabilities DEFAULT = new DirectAudioCapabilities(new ProfileSetBuilder().add(AudioProfileEntry.DEFAULT).build());
-    /**
      * The surround encodings, each to its largest channel count.
      */
     public static final Map SUPPORTED_ENCODINGS = new HashMap();

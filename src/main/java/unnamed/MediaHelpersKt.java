@@ -8,11 +8,10 @@ import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraExtensionCharacteristics;
-import android.hardware.camera2.CaptureRequest;
-import android.hardware.camera2.CaptureResult;
 import android.hardware.camera2.params.DynamicRangeProfiles;
 import android.hardware.camera2.params.OutputConfiguration;
 import android.media.AudioDeviceInfo;
+import android.media.AudioFormat;
 import android.media.AudioManager;
 import android.media.AudioProfile;
 import android.media.EncoderProfiles;
@@ -23,6 +22,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.os.ext.SdkExtensions;
 import android.provider.MediaStore;
+import android.text.format.DateUtils;
 import android.view.accessibility.AccessibilityNodeInfo;
 import android.webkit.MimeTypeMap;
 
@@ -42,8 +42,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Pattern;
 
-import kotlin.Unit;
-
 public abstract class MediaHelpersKt {
 
     /**
@@ -52,55 +50,50 @@ public abstract class MediaHelpersKt {
      * in that case too, so a failed or empty query yields just the uri entry.
      */
     public static LinkedHashMap queryMediaMetadata(Context context, Uri uri, String title, String type, boolean includeDetails) throws IOException {
-        ValuePair[] uriPairs = new ValuePair[1];
-        String uriString = uri.toString();
-        uriPairs[0] = new ValuePair("uri", uriString);
-        LinkedHashMap result = MapHelpers.linkedMapOf(uriPairs);
+        LinkedHashMap result = MapHelpers.linkedMapOf(new ValuePair("uri", uri.toString()));
         if (includeDetails) {
             String[] projection = {"title", "artist", "album", "duration", "_display_name", "_size", "date_added", "date_modified", "mime_type"};
-            ContentResolver contentResolver = context.getContentResolver();
-            Cursor query = contentResolver.query(uri, projection, null, null, null);
+            Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null);
             Map details = null;
-            if (query != null) {
+            if (cursor != null) {
                 try {
-                    if (query.moveToFirst()) {
-                        LinkedHashMap linkedHashMap = new LinkedHashMap();
+                    if (cursor.moveToFirst()) {
+                        LinkedHashMap row = new LinkedHashMap();
                         if (title != null) {
-                            linkedHashMap.put("title", title);
+                            row.put("title", title);
                         }
                         if (type != null) {
-                            linkedHashMap.put("type", type);
+                            row.put("type", type);
                         }
                         // RingtoneManager.hasHapticChannels exists only from API 33, so on older
                         // releases the key is left out rather than set to false.
                         if (Build.VERSION.SDK_INT >= 33) {
-                            boolean hasHapticChannels = RingtoneManager.hasHapticChannels(context, uri);
-                            linkedHashMap.put("hasHapticChannels", Boolean.valueOf(hasHapticChannels));
+                            row.put("hasHapticChannels", RingtoneManager.hasHapticChannels(context, uri));
                         }
                         // Cursor column -> key in the result map
                         List<ValuePair> columns = ListHelpers.listOf(new ValuePair("title", "mediaTitle"), new ValuePair("artist", "artist"), new ValuePair("album", "album"), new ValuePair("duration", "duration"), new ValuePair("_display_name", "displayName"), new ValuePair("_size", "size"), new ValuePair("date_added", "dateAdded"), new ValuePair("date_modified", "dateModified"), new ValuePair("mime_type", "mimeType"));
                         for (ValuePair column : columns) {
                             String columnName = (String) column.first;
                             String key = (String) column.second;
-                            int columnIndex = query.getColumnIndex(columnName);
+                            int columnIndex = cursor.getColumnIndex(columnName);
                             // Columns the provider doesn't report (index -1) and NULL cells are
                             // skipped, so a key is either absent or holds a real value.
-                            if (columnIndex >= 0 && !query.isNull(columnIndex)) {
+                            if (columnIndex >= 0 && !cursor.isNull(columnIndex)) {
                                 // These four keys are read as Long and all others as String. A
                                 // provider that stores text in one of them would be coerced by
                                 // getLong.
-                                linkedHashMap.put(key, ListHelpers.listOf("duration", "size", "dateAdded", "dateModified").contains(key) ? Long.valueOf(query.getLong(columnIndex)) : query.getString(columnIndex));
+                                row.put(key, ListHelpers.listOf("duration", "size", "dateAdded", "dateModified").contains(key) ? Long.valueOf(cursor.getLong(columnIndex)) : cursor.getString(columnIndex));
                             }
                         }
-                        details = !linkedHashMap.isEmpty() ? linkedHashMap : null;
+                        details = !row.isEmpty() ? row : null;
                     }
                 } catch (Throwable e) {
                     // Closes the cursor with the failure attached as suppressed, then rethrows;
                     // the normal path closes it below.
-                    ResourceHelpers.closeFinally(query, e);
+                    ResourceHelpers.closeFinally(cursor, e);
                     throw e;
                 }
-                query.close();
+                cursor.close();
             }
             if (details != null) {
                 result.putAll(details);
@@ -178,13 +171,11 @@ public abstract class MediaHelpersKt {
     }
 
     public static final Set getAvailableCaptureRequestKeys(CameraExtensionCharacteristics cameraExtensionCharacteristics, int extension) {
-        Set<CaptureRequest.Key> availableCaptureRequestKeys = cameraExtensionCharacteristics.getAvailableCaptureRequestKeys(extension);
-        return availableCaptureRequestKeys;
+        return cameraExtensionCharacteristics.getAvailableCaptureRequestKeys(extension);
     }
 
     public static final Set getAvailableCaptureResultKeys(CameraExtensionCharacteristics cameraExtensionCharacteristics, int extension) {
-        Set<CaptureResult.Key> availableCaptureResultKeys = cameraExtensionCharacteristics.getAvailableCaptureResultKeys(extension);
-        return availableCaptureResultKeys;
+        return cameraExtensionCharacteristics.getAvailableCaptureResultKeys(extension);
     }
 
     /**
@@ -192,17 +183,14 @@ public abstract class MediaHelpersKt {
      */
     public static DirectAudioCapabilities getDirectAudioProfiles(AudioManager audioManager, AudioAttributesWrapper attributes) {
         List<AudioProfile> directProfilesForAttributes = audioManager.getDirectProfilesForAttributes(attributes.getAudioAttributes());
-        Object defaultCapabilities = DirectAudioCapabilities.DEFAULT;
         HashMap channelMasksByFormat = new HashMap();
-        // Format 2 is always seeded with channel mask 12, so that entry is present even when no
+        // 16-bit PCM is always seeded with the stereo mask, so that entry is present even when no
         // direct profile qualifies.
-        Integer defaultFormat = 2;
-        List defaultMasks = IntLists.asList(12);
-        channelMasksByFormat.put(defaultFormat, new HashSet(defaultMasks));
+        channelMasksByFormat.put(AudioFormat.ENCODING_PCM_16BIT, new HashSet(IntLists.asList(AudioFormat.CHANNEL_OUT_STEREO)));
         for (int i = 0; i < directProfilesForAttributes.size(); i++) {
             AudioProfile audioProfile = directProfilesForAttributes.get(i);
-            // Profiles with encapsulation type 1 are skipped entirely.
-            if (audioProfile.getEncapsulationType() != 1) {
+            // IEC 61937 encapsulated profiles are skipped entirely.
+            if (audioProfile.getEncapsulationType() != AudioProfile.AUDIO_ENCAPSULATION_TYPE_IEC61937) {
                 int format = audioProfile.getFormat();
                 // Only linear PCM or encodings listed in SUPPORTED_ENCODINGS are kept; other
                 // formats are dropped silently.
@@ -213,24 +201,19 @@ public abstract class MediaHelpersKt {
                         Set masks = (Set) channelMasksByFormat.get(format);
                         masks.addAll(IntLists.asList(audioProfile.getChannelMasks()));
                     } else {
-                        Integer formatKey = format;
-                        List masks = IntLists.asList(audioProfile.getChannelMasks());
-                        channelMasksByFormat.put(formatKey, new HashSet(masks));
+                        channelMasksByFormat.put(format, new HashSet(IntLists.asList(audioProfile.getChannelMasks())));
                     }
                 }
             }
         }
-        ProfileSetHolder emptyHolder = ProfileSets.EMPTY;
         ProfileSetBuilder builder = new ProfileSetBuilder();
         for (Object item : channelMasksByFormat.entrySet()) {
             Map.Entry entry = (Map.Entry) item;
-            Object defaultEntry = AudioProfileEntry.DEFAULT;
             int format = (Integer) entry.getKey();
             Set channelMasks = (Set) entry.getValue();
             builder.add(new AudioProfileEntry(format, channelMasks));
         }
-        ProfileSet profileSet = builder.build();
-        return new DirectAudioCapabilities(profileSet);
+        return new DirectAudioCapabilities(builder.build());
     }
 
     /**
@@ -250,16 +233,16 @@ public abstract class MediaHelpersKt {
      */
     public static int resolvePickLimit(PickRequest request) {
         int defaultPickLimit = getDefaultPickLimit();
-        Long l = request.maxItems;
+        Long maxItems = request.maxItems;
         // toIntExact cannot overflow upward here because the value is below an int limit. A
         // negative value below Integer.MIN_VALUE would throw ArithmeticException.
-        return (l == null || l.longValue() >= ((long) defaultPickLimit)) ? defaultPickLimit : Math.toIntExact(l.longValue());
+        return (maxItems == null || maxItems.longValue() >= defaultPickLimit) ? defaultPickLimit : Math.toIntExact(maxItems.longValue());
     }
 
     public static int getDefaultPickLimit() {
         // The picker limit is read on API 33, or on API 30+ with SDK extension 2 or higher.
         // Otherwise Integer.MAX_VALUE means no cap.
-        return (Build.VERSION.SDK_INT >= 33 || (Build.VERSION.SDK_INT >= 30 && SdkExtensions.getExtensionVersion(30) >= 2)) ? MediaStore.getPickImagesMaxLimit() : Integer.MAX_VALUE;
+        return (Build.VERSION.SDK_INT >= 33 || (Build.VERSION.SDK_INT >= 30 && SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R) >= 2)) ? MediaStore.getPickImagesMaxLimit() : Integer.MAX_VALUE;
     }
 
     public static PackageInfo getPackageInfoCompat(PackageManager packageManager, Context context) throws PackageManager.NameNotFoundException {
@@ -275,9 +258,9 @@ public abstract class MediaHelpersKt {
 
     public static DynamicRangeValue getTenBitDynamicRangeProfile(CameraCharacteristicsProvider provider) {
         CameraCharacteristics.Key<Long> key = CameraCharacteristics.REQUEST_RECOMMENDED_TEN_BIT_DYNAMIC_RANGE_PROFILE;
-        Long l = (Long) ((CachedCameraCharacteristics) provider).get(key);
-        if (l != null) {
-            return (DynamicRangeValue) DynamicRangeMappings.BY_PROFILE.get(l);
+        Long profile = (Long) ((CachedCameraCharacteristics) provider).get(key);
+        if (profile != null) {
+            return (DynamicRangeValue) DynamicRangeMappings.BY_PROFILE.get(profile);
         }
         return null;
     }
@@ -290,29 +273,28 @@ public abstract class MediaHelpersKt {
     public static String getRingtoneType(Context context, Uri uri) throws IOException {
         String ringtoneType = null;
         String[] projection = {"is_ringtone", "is_notification", "is_alarm"};
-        ContentResolver contentResolver = context.getContentResolver();
-        Cursor query = contentResolver.query(uri, projection, null, null, null);
-        if (query == null) {
+        Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null);
+        if (cursor == null) {
             return null;
         }
         try {
-            if (query.moveToFirst()) {
-                int ringtoneIndex = query.getColumnIndex("is_ringtone");
-                int notificationIndex = query.getColumnIndex("is_notification");
-                int alarmIndex = query.getColumnIndex("is_alarm");
-                if (ringtoneIndex >= 0 && query.getInt(ringtoneIndex) == 1) {
+            if (cursor.moveToFirst()) {
+                int ringtoneIndex = cursor.getColumnIndex("is_ringtone");
+                int notificationIndex = cursor.getColumnIndex("is_notification");
+                int alarmIndex = cursor.getColumnIndex("is_alarm");
+                if (ringtoneIndex >= 0 && cursor.getInt(ringtoneIndex) == 1) {
                     ringtoneType = "ringtone";
-                } else if (notificationIndex >= 0 && query.getInt(notificationIndex) == 1) {
+                } else if (notificationIndex >= 0 && cursor.getInt(notificationIndex) == 1) {
                     ringtoneType = "notification";
-                } else if (alarmIndex >= 0 && query.getInt(alarmIndex) == 1) {
+                } else if (alarmIndex >= 0 && cursor.getInt(alarmIndex) == 1) {
                     ringtoneType = "alarm";
                 }
             }
         } catch (Throwable e) {
-            ResourceHelpers.closeFinally(query, e);
+            ResourceHelpers.closeFinally(cursor, e);
             throw e;
         }
-        query.close();
+        cursor.close();
         return ringtoneType;
     }
 
@@ -331,10 +313,7 @@ public abstract class MediaHelpersKt {
     public static boolean hasCameraPermission(Context context) {
         try {
             PackageManager packageManager = context.getPackageManager();
-            if (Arrays.asList((Build.VERSION.SDK_INT >= 33 ? packageManager.getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(4096L)) : packageManager.getPackageInfo(context.getPackageName(), 4096)).requestedPermissions).contains("android.permission.CAMERA")) {
-                return true;
-            }
-            return false;
+            return Arrays.asList((Build.VERSION.SDK_INT >= 33 ? packageManager.getPackageInfo(context.getPackageName(), PackageManager.PackageInfoFlags.of(PackageManager.GET_PERMISSIONS)) : packageManager.getPackageInfo(context.getPackageName(), PackageManager.GET_PERMISSIONS)).requestedPermissions).contains("android.permission.CAMERA");
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
             return false;
@@ -357,19 +336,18 @@ public abstract class MediaHelpersKt {
         }
         // Remove shared copies older than one day
         try {
-            // 86400000 ms is 24 hours. A copy last modified 25 hours ago is deleted; one from 23
-            // hours ago is kept.
-            long cutoff = System.currentTimeMillis() - 86400000;
+            // A copy last modified 25 hours ago is deleted; one from 23 hours ago is kept.
+            long cutoff = System.currentTimeMillis() - DateUtils.DAY_IN_MILLIS;
             File[] listFiles = new File(context.getCacheDir(), "shared").listFiles();
             if (listFiles != null) {
-                ArrayList staleFiles = new ArrayList();
+                ArrayList<File> staleFiles = new ArrayList<>();
                 for (File file : listFiles) {
                     if (file.lastModified() < cutoff) {
                         staleFiles.add(file);
                     }
                 }
-                for (Object staleFile : staleFiles) {
-                    ((File) staleFile).delete();
+                for (File staleFile : staleFiles) {
+                    staleFile.delete();
                 }
             }
         } catch (Exception ignored) {
@@ -431,7 +409,6 @@ public abstract class MediaHelpersKt {
                             if (cursor.moveToFirst()) {
                                 name = cursor.getString(0);
                             }
-                            Unit unit = Unit.INSTANCE;
                         } catch (Throwable e) {
                             ResourceHelpers.closeFinally(cursor, e);
                             throw e;
@@ -451,12 +428,11 @@ public abstract class MediaHelpersKt {
                 // name, then application/octet-stream, so it is never null.
                 String type = contentResolver.getType(uri);
                 if (type == null) {
-                    MimeTypeMap singleton = MimeTypeMap.getSingleton();
                     String extension = "";
                     if (name != null) {
                         extension = StringHelpers.substringAfterLast(name, '.', "").toLowerCase(Locale.ROOT);
                     }
-                    type = singleton.getMimeTypeFromExtension(extension);
+                    type = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
                     if (type == null) {
                         type = "application/octet-stream";
                     }
@@ -473,14 +449,12 @@ public abstract class MediaHelpersKt {
                 // A name without a dot gets an extension from the MIME type when one is known. For
                 // example, "photo" shared as image/png becomes "photo.png".
                 if (!StringHelpers.contains(fileName, '.')) {
-                    MimeTypeMap singleton = MimeTypeMap.getSingleton();
-                    String extensionFromMimeType = singleton.getExtensionFromMimeType(type);
+                    String extensionFromMimeType = MimeTypeMap.getSingleton().getExtensionFromMimeType(type);
                     if (extensionFromMimeType != null) {
                         fileName = fileName + "." + extensionFromMimeType;
                     }
                 }
-                File cacheDir = context.getCacheDir();
-                File sharedDir = new File(cacheDir, "shared");
+                File sharedDir = new File(context.getCacheDir(), "shared");
                 sharedDir.mkdirs();
                 // Every character outside letters, digits, '.', '_' and '-' becomes '_'. For
                 // example, "my photo (1).jpg" becomes "my_photo__1_.jpg".
@@ -495,22 +469,22 @@ public abstract class MediaHelpersKt {
                 // A file URI into this app's own data folder opens nothing, so another app can't
                 // have a private file copied out as a share.
                 boolean privateFile = EqualityHelpers.areEqual(uri.getScheme(), "file") && (new File(uri.getPath()).getCanonicalPath() + File.separator).startsWith(new File(context.getApplicationInfo().dataDir).getCanonicalPath() + File.separator);
-                InputStream openInputStream = privateFile ? null : contentResolver.openInputStream(uri);
-                if (openInputStream != null) {
+                InputStream input = privateFile ? null : contentResolver.openInputStream(uri);
+                if (input != null) {
                     try {
                         FileOutputStream fileOutputStream = new FileOutputStream(target);
                         try {
-                            StreamHelpers.copy(openInputStream, fileOutputStream, 8192);
+                            StreamHelpers.copy(input, fileOutputStream, 8192);
                         } catch (Throwable e) {
                             ResourceHelpers.closeFinally(fileOutputStream, e);
                             throw e;
                         }
                         fileOutputStream.close();
                     } catch (Throwable e) {
-                        ResourceHelpers.closeFinally(openInputStream, e);
+                        ResourceHelpers.closeFinally(input, e);
                         throw e;
                     }
-                    openInputStream.close();
+                    input.close();
                     // The names list gets the unsanitized fileName, not the on-disk name.
                     sharedFile = new ValueTriple(target, fileName, type);
                 } else {

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Audio profile entries in order, unmodifiable.
  */
-public final class ProfileSet implements ProfileSetHolder {
+public final class ProfileSet {
     public final List entries;
 
     ProfileSet(List entries) {

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A set of audio profiles.
- */
-public interface ProfileSetHolder {
-}

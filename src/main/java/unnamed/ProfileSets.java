@@ -1,5 +1,0 @@
-package unnamed;
-
-public final class ProfileSets {
-    public static final ProfileSetHolder EMPTY = new ProfileSetBuilder().build();
-}
