@@ -19,9 +19,8 @@ public class ApplicationViewModelFactory extends y14 {
     @Override
     public final u14 a(Class modelClass) {
         // The no-argument constructor leaves application null, so this path then always throws.
-        Application application = this.application;
-        if (application != null) {
-            return createViewModel(modelClass, application);
+        if (this.application != null) {
+            return createViewModel(modelClass, this.application);
         }
         throw new UnsupportedOperationException("AndroidViewModelFactory constructed with empty constructor works only with create(modelClass: Class<T>, extras: CreationExtras).");
     }
@@ -63,7 +62,6 @@ public class ApplicationViewModelFactory extends y14 {
                 bi2.k(e4, modelClass, "Cannot create an instance of ");
                 return null;
             }
-            viewModel.getClass();
             return viewModel;
         }
         return q55.a(modelClass);

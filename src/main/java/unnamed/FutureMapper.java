@@ -17,15 +17,11 @@ public final class FutureMapper implements ae {
      */
     @Override
     public final o02 apply(Object value) throws InterruptedException, ExecutionException {
-        int kind = this.kind;
-        o02 future = this.future;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                iw previous = (iw) value;
-                return ((iw) future.get()).a();
+                return ((iw) this.future.get()).a();
             default:
-                Void unused = (Void) value;
-                return ((iw) future.get()).b();
+                return ((iw) this.future.get()).b();
         }
     }
 }

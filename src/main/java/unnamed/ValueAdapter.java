@@ -7,7 +7,6 @@ import android.net.ConnectivityManager;
 import android.widget.EditText;
 
 import java.nio.ByteBuffer;
-import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -48,8 +47,7 @@ public class ValueAdapter implements k81, y92, iq1, pw2, kl3, jc2, cp, v51, nu2,
     @Override
     public void D(p83 packet) {
         gk1 owner = (gk1) this.delegate;
-        cl1 child = (cl1) packet;
-        // Only the owner is forwarded to u0; the packet is cast to cl1 and goes no further.
+        // Only the owner is forwarded to u0; the packet goes no further.
         owner.u0.D(owner);
     }
 
@@ -70,14 +68,12 @@ public class ValueAdapter implements k81, y92, iq1, pw2, kl3, jc2, cp, v51, nu2,
 
     @Override
     public void M(Throwable error) throws Exception {
-        int kind = this.kind;
-        Object target = this.delegate;
-        switch (kind) {
+        switch (this.kind) {
             case 25:
-                ((ct) target).c(error);
+                ((ct) this.delegate).c(error);
                 return;
             default:
-                ((jq1) target).close();
+                ((jq1) this.delegate).close();
                 return;
         }
     }
@@ -158,23 +154,16 @@ public class ValueAdapter implements k81, y92, iq1, pw2, kl3, jc2, cp, v51, nu2,
 
     @Override
     public void a(Object value) {
-        int kind = this.kind;
-        Object target = this.delegate;
-        switch (kind) {
+        switch (this.kind) {
             case 20:
-                Void unused = (Void) value;
-                l91 request = (l91) target;
-                m91 client = request.Z;
-                e73 listener = request.X;
-                Charset charset = m91.f;
-                client.z(listener, true);
+                l91 request = (l91) this.delegate;
+                request.Z.z(request.X, true);
                 return;
             case 21:
-                String text = (String) value;
-                ((o91) ((q91) ((zc) target).h0).Z).success(text);
+                ((o91) ((q91) ((zc) this.delegate).h0).Z).success((String) value);
                 return;
             case 25:
-                ct completer = (ct) target;
+                ct completer = (ct) this.delegate;
                 // A Throwable thrown while completing with the value is passed to c() instead of
                 // propagating.
                 try {
@@ -185,7 +174,6 @@ public class ValueAdapter implements k81, y92, iq1, pw2, kl3, jc2, cp, v51, nu2,
                     return;
                 }
             default:
-                Void ignored = (Void) value;
                 return;
         }
     }
@@ -227,7 +215,7 @@ public class ValueAdapter implements k81, y92, iq1, pw2, kl3, jc2, cp, v51, nu2,
         String method = call.a;
         // Only "check" is handled; any other method name gets notImplemented.
         if ("check".equals(method)) {
-            ConnectivityManager manager = (ConnectivityManager) ((hg1) this.delegate).Y;
+            ConnectivityManager manager = ((hg1) this.delegate).Y;
             // Reports the capabilities of the currently active network.
             ArrayList list = hg1.o(manager.getNetworkCapabilities(manager.getActiveNetwork()));
             ((ic2) result).success(list);
@@ -276,14 +264,12 @@ public class ValueAdapter implements k81, y92, iq1, pw2, kl3, jc2, cp, v51, nu2,
 
     @Override
     public void t(Exception error) {
-        int kind = this.kind;
-        Object target = this.delegate;
-        switch (kind) {
+        switch (this.kind) {
             case 20:
-                ((l91) target).X.t(error);
+                ((l91) this.delegate).X.t(error);
                 return;
             default:
-                ((q91) ((zc) target).h0).a(error);
+                ((q91) ((zc) this.delegate).h0).a(error);
                 return;
         }
     }
