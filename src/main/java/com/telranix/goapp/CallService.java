@@ -34,11 +34,11 @@ public final class CallService extends Service {
         if (text == null) text = "";
 
         int sdkInt = Build.VERSION.SDK_INT;
-        // Notification channels exist only from API 26. Importance 2 is IMPORTANCE_LOW, so the
+        // Notification channels exist only from API 26. With IMPORTANCE_LOW the
         // call notification makes no sound.
         if (sdkInt >= 26) {
             NotificationChannel channel = new NotificationChannel(
-                    "goapp_ongoing_call", getString(R.string.ch_ongoing), 2
+                    "goapp_ongoing_call", getString(R.string.ch_ongoing), NotificationManager.IMPORTANCE_LOW
             );
             channel.setDescription(getString(R.string.ch_ongoing_desc));
             channel.setShowBadge(false);
