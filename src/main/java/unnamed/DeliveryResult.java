@@ -8,9 +8,6 @@ public enum DeliveryResult {
     CANCEL,
     FAIL;
 
-    DeliveryResult() {
-    }
-
     public static final int RESULT_CANCELED = 0;
     /**
      * These match Android's Activity result codes, RESULT_OK -1 and RESULT_CANCELED 0.
